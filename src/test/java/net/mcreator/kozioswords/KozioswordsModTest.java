@@ -14,6 +14,7 @@ import net.mcreator.kozioswords.init.KozioswordsModEnchantments;
 import net.mcreator.kozioswords.init.KozioswordsModItems;
 import net.mcreator.kozioswords.init.KozioswordsModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.effect.MobEffects;
@@ -58,8 +59,9 @@ class KozioswordsModTest {
 
 	@Test
 	void rickRollPlaysTheModsSound() {
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kozioswords", "rickroll")));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kozioswords", "rickroll")), ((RecordItem) KozioswordsModItems.RICK_ROLL.get()).getSound());
+		SoundEvent rickroll = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kozioswords", "rickroll"));
+		assertNotNull(rickroll);
+		assertSame(rickroll, ((RecordItem) KozioswordsModItems.RICK_ROLL.get()).getSound());
 	}
 
 	@Test
