@@ -60,7 +60,7 @@ public class KozioswordsExample {
 				System.out.println("  worn for a tick, the wearer has " + wearer.m_21220_());
 			}
 			if (item instanceof RecordItem disc)
-				System.out.println("  plays " + disc.getSound());
+				System.out.println("  plays " + disc.getSound() + " for " + disc.getLengthInTicks() + " ticks");
 		} else if (enchantment != null) {
 			System.out.println(id + ": " + enchantment.m_44699_() + ", " + enchantment.f_44672_ + ", max level " + enchantment.m_6586_() + (enchantment.isAllowedOnBooks() ? ", on books" : ", not on books"));
 		} else {

@@ -61,7 +61,9 @@ class KozioswordsModTest {
 	void rickRollPlaysTheModsSound() {
 		SoundEvent rickroll = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kozioswords", "rickroll"));
 		assertNotNull(rickroll);
-		assertSame(rickroll, ((RecordItem) KozioswordsModItems.RICK_ROLL.get()).getSound());
+		RecordItem disc = (RecordItem) KozioswordsModItems.RICK_ROLL.get();
+		assertSame(rickroll, disc.getSound());
+		assertEquals(212 * 20, disc.getLengthInTicks(), "the song's 3:32 in ticks");
 	}
 
 	@Test

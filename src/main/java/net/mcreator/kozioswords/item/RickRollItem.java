@@ -11,6 +11,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RickRollItem extends RecordItem {
 	public RickRollItem() {
 		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kozioswords:rickroll")),
-				new Item.Properties().m_41491_(KozioswordsModTabs.TAB_KOZIO_SWORDS_CREATIVE_TAB).m_41487_(1).m_41497_(Rarity.RARE), 0);
+				new Item.Properties().m_41491_(KozioswordsModTabs.TAB_KOZIO_SWORDS_CREATIVE_TAB).m_41487_(1).m_41497_(Rarity.RARE), 4240);
 	}
 }
