@@ -2,7 +2,6 @@ package net.mcreator.kozioswords.item;
 
 import net.mcreator.kozioswords.init.KozioswordsModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class RickRollItem extends RecordItem {
 	public RickRollItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kozioswords:rickroll")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kozioswords:rickroll")),
 				new Item.Properties().m_41491_(KozioswordsModTabs.TAB_KOZIO_SWORDS_CREATIVE_TAB).m_41487_(1).m_41497_(Rarity.RARE), 4240);
 	}
 }
